@@ -40,9 +40,6 @@ public class ParseJsonTask extends AsyncTask<Void, Void, Boolean> {
 			}
 			JSONObject root = new JSONObject(bytes.toString("UTF-8"));
 			JSONArray categoryArray = root.getJSONArray("categories");
-			ArrayList<String> parsedCategories = new ArrayList<String>();
-			ArrayList<ArrayList<String>> parsedPictures = new ArrayList<ArrayList<String>>();
-			ArrayList<ArrayList<String>> parsedNames = new ArrayList<ArrayList<String>>();
 			for (int i = 0; i < categoryArray.length(); i++) {
 				JSONObject category = categoryArray.getJSONObject(i);
 				JSONArray items = category.getJSONArray("items");
@@ -52,14 +49,10 @@ public class ParseJsonTask extends AsyncTask<Void, Void, Boolean> {
 					categoryPictures.add(items.getJSONObject(j).getString("picture"));
 					categoryNames.add(items.getJSONObject(j).getString("name"));
 				}
-				parsedCategories.add(category.getString("name"));
-				parsedPictures.add(categoryPictures);
-				parsedNames.add(categoryNames);
+				categories.add(category.getString("name"));
+				pictures.add(categoryPictures);
+				names.add(categoryNames);
 			}
-			// The lists are filled only once the whole file has parsed.
-			categories.addAll(parsedCategories);
-			pictures.addAll(parsedPictures);
-			names.addAll(parsedNames);
 			jsonRoot = root;
 			return true;
 		} catch (Exception e) {
