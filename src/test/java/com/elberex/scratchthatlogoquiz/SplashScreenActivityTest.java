@@ -25,15 +25,11 @@ import java.util.Arrays;
 public class SplashScreenActivityTest {
 
 	/** Starts the app's launcher activity as the launcher would. */
-	static SplashScreenActivity launch() {
+	private static SplashScreenActivity launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(SplashScreenActivity.class.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(SplashScreenActivity.class, intent).setup().get();
-	}
-
-	static int backgroundColor(SplashScreenActivity splash) {
-		return ((ColorDrawable) splash.findViewById(R.id.splash).getBackground()).getColor();
 	}
 
 	@Test
@@ -54,7 +50,7 @@ public class SplashScreenActivityTest {
 				Arrays.asList("cities_1.png", "cities_2.png")), Config.pictures);
 		assertEquals(Arrays.asList(Arrays.asList("Lion", "Zebra", "Penguin"),
 				Arrays.asList("Paris", "Tokyo")), Config.names);
-		assertEquals(0xFF2E7D32, backgroundColor(splash));
+		assertEquals(0xFF2E7D32, ((ColorDrawable) splash.findViewById(R.id.splash).getBackground()).getColor());
 	}
 
 	@Test
