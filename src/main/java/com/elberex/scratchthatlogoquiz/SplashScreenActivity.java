@@ -2,6 +2,7 @@ package com.elberex.scratchthatlogoquiz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import com.appsgeyser.sdk.AppsgeyserSDK;
 import com.appsgeyser.sdk.analytics.Analytics;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
 
 public class SplashScreenActivity extends Activity{
 
@@ -26,7 +28,7 @@ public class SplashScreenActivity extends Activity{
 		Config.names =  new ArrayList<ArrayList<String>>();
 		
 		// Dekodowanie jsona
-		new ParseJsonTask(this,Config.categories,Config.pictures,Config.names){
+		final AsyncTask<Void,Void,Boolean> parseTask = new ParseJsonTask(this,Config.categories,Config.pictures,Config.names){
 			protected void onPostExecute(Boolean result) {
 				super.onPostExecute(result);
 				// On a failed parse jsonRoot keeps its old value and the background colour is left
@@ -68,23 +70,41 @@ public class SplashScreenActivity extends Activity{
                         // Wait given period of time
                         wait(2000);			// 2 sekundy
                     }
+                    // The quiz data must be parsed before MainActivity reads it.
+                    parseTask.get();
                 }
-                catch(InterruptedException ex){                    
+                catch(InterruptedException ex){
+                    // The splash was destroyed: MainActivity is not opened.
+                    return;
                 }
-                // Run next activity
-                Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
-				startActivity(intent);
-                SplashScreenActivity.this.finish();
-				overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
+                catch(ExecutionException ex){
+                }
+                // Run next activity on the UI thread, after the task's onPostExecute has set jsonRoot
+                runOnUiThread(new Runnable(){
+                    @Override
+                    public void run(){
+                        Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
+                        startActivity(intent);
+                        SplashScreenActivity.this.finish();
+                        overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
+                    }
+                });
             }
         };
     
         
         // The wait runs on this thread, so onCreate returns at once and the JSON task and SDK
-        // start run while the splash is shown; interrupting the thread cuts the wait short but
-        // still opens MainActivity.
+        // start run while the splash is shown; interrupting the thread ends it without opening
+        // MainActivity.
         mSplashThread.start();
         
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A splash that is destroyed (rotated or closed) does not open MainActivity.
+		mSplashThread.interrupt();
 	}
 	
 	private void initSplashContent() {

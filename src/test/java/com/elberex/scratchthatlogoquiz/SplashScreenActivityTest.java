@@ -3,6 +3,7 @@ package com.elberex.scratchthatlogoquiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -54,13 +57,21 @@ public class SplashScreenActivityTest {
 	}
 
 	@Test
-	public void afterTheWaitMainActivityOpensAndTheSplashFinishes() throws InterruptedException {
+	public void afterTheWaitAndTheDataMainActivityOpensAndTheSplashFinishes() throws InterruptedException {
+		List<Runnable> heldTasks = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(heldTasks::add);
 		SplashScreenActivity splash = launch();
 		ShadowActivity shadow = shadowOf(splash);
-		// The splash thread's last step is the fade; wait for it.
+		// Past the 2-second wait nothing opens while the data is not parsed yet.
+		Thread.sleep(2500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadow.getNextStartedActivity());
+		heldTasks.get(0).run();
+		// The hand-over's last step is the fade; wait for it.
 		for (long end = System.currentTimeMillis() + 10000;
 				shadow.getPendingTransitionExitAnimationResourceId() == -1 && System.currentTimeMillis() < end; ) {
 			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
 		}
 		Intent next = shadow.getNextStartedActivity();
 		assertNotNull(next);
